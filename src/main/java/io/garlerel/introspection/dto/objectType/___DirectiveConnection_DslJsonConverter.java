@@ -205,7 +205,7 @@ public class ___DirectiveConnection_DslJsonConverter implements Configuration {
         public void bindContent(final JsonReader reader, final __DirectiveConnection instance) throws IOException {
             // An empty object returns at once, and bind leaves the given instance's existing
             // values untouched. The same holds for any key absent from the input.
-            if (reader.last() == JsonReader.OBJECT_END) return;
+            if (reader.last() == JsonWriter.OBJECT_END) return;
             final int nameHash = reader.fillNameWeakHash();
             // Fast path for properties arriving in the order the writer emits them. The weak hash
             // is a cheap pre-check, and wasLastName confirms the exact bytes. On any mismatch,
@@ -219,8 +219,8 @@ public class ___DirectiveConnection_DslJsonConverter implements Configuration {
             instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(reader));
             // After each value, '}' ends the object. Anything other than a comma is rejected as
             // malformed.
-            if (reader.getNextToken() == JsonReader.OBJECT_END) return;
-            if (reader.last() != JsonReader.COMMA) {
+            if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
+            if (reader.last() != JsonWriter.COMMA) {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
@@ -233,8 +233,8 @@ public class ___DirectiveConnection_DslJsonConverter implements Configuration {
             // edges is read as a collection with the __DirectiveEdge reader, so a missing
             // converter fails here on first read.
             instance.setEdges(reader.readCollection(reader_edges()));
-            if (reader.getNextToken() == JsonReader.OBJECT_END) return;
-            if (reader.last() != JsonReader.COMMA) {
+            if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
+            if (reader.last() != JsonWriter.COMMA) {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
@@ -248,14 +248,14 @@ public class ___DirectiveConnection_DslJsonConverter implements Configuration {
 
             // After the three expected properties, a further comma sends any extra keys to
             // bindSlow.
-            if (reader.getNextToken() == JsonReader.OBJECT_END) return;
-            if (reader.last() == JsonReader.COMMA) {
+            if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
+            if (reader.last() == JsonWriter.COMMA) {
                 reader.getNextToken();
                 reader.fillNameWeakHash();
                 // properties after the expected ones are handled by the slow path
                 bindSlow(reader, instance, 3);
             }
-            if (reader.last() != JsonReader.OBJECT_END) throw reader.newParseError("Expecting '}' for object end");
+            if (reader.last() != JsonWriter.OBJECT_END) throw reader.newParseError("Expecting '}' for object end");
         }
 
         // reads the remaining properties in any order by full name hash, skipping unknown ones
@@ -291,7 +291,7 @@ public class ___DirectiveConnection_DslJsonConverter implements Configuration {
             }
             // Later properties are matched by fillName. A repeated key overwrites the value set by
             // its earlier occurrence.
-            while (reader.last() == JsonReader.COMMA) {
+            while (reader.last() == JsonWriter.COMMA) {
                 reader.getNextToken();
                 switch (reader.fillName()) {
                     case -500463140: {
@@ -320,7 +320,7 @@ public class ___DirectiveConnection_DslJsonConverter implements Configuration {
                 }
             }
             // Anything left after the last property other than '}' is a parse error.
-            if (reader.last() != JsonReader.OBJECT_END) throw reader.newParseError("Expecting '}' for object end");
+            if (reader.last() != JsonWriter.OBJECT_END) throw reader.newParseError("Expecting '}' for object end");
         }
     }
 }
