@@ -171,11 +171,11 @@ public class ___TypeInterfacesInput_DslJsonConverter implements Configuration {
          * This is the DslJson instance used both to look up converters for nested types and to
          * read the omitDefaults setting.
          */
-        private final DslJson<Object> __dsljson;
+        private final DslJson __dsljson;
 
         private final boolean alwaysSerialize;
 
-        public ObjectFormatConverter(final DslJson<Object> __dsljson) {
+        public ObjectFormatConverter(final DslJson __dsljson) {
             // In full mode every key is written and null values appear as JSON null. With
             // omitDefaults set, null properties are left out entirely. The choice is fixed when
             // this converter is constructed.
