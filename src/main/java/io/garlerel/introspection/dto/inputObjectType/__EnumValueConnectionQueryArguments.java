@@ -1,0 +1,271 @@
+package io.garlerel.introspection.dto.inputObjectType;
+
+import com.dslplatform.json.CompiledJson;
+
+import io.garlerel.core.dto.enumType.Conditional;
+import io.garlerel.core.dto.inputObjectType.IntExpression;
+import io.garlerel.core.dto.inputObjectType.MetaExpression;
+import io.garlerel.core.dto.inputObjectType.StringExpression;
+
+import java.util.Collection;
+
+import org.eclipse.microprofile.graphql.DefaultValue;
+import org.eclipse.microprofile.graphql.Input;
+
+@CompiledJson
+@Input
+public class __EnumValueConnectionQueryArguments implements MetaExpression {
+
+    private StringExpression id;
+
+    private StringExpression name;
+
+    private __TypeExpression ofType;
+
+    private StringExpression description;
+
+    private StringExpression deprecationReason;
+
+    @DefaultValue("false")
+    private Boolean includeDeprecated = false;
+
+    private IntExpression version;
+
+    private IntExpression realmId;
+
+    private StringExpression createUserId;
+
+    private StringExpression createTime;
+
+    private StringExpression updateUserId;
+
+    private StringExpression updateTime;
+
+    private StringExpression createGroupId;
+
+    private StringExpression __typename;
+
+    private StringExpression ofTypeName;
+
+    private __EnumValueOrderBy orderBy;
+
+    private Collection<String> groupBy;
+
+    @DefaultValue("false")
+    private Boolean not = false;
+
+    @DefaultValue("AND")
+    private Conditional cond = Conditional.AND;
+
+    private Collection<__EnumValueExpression> exs;
+
+    private Integer first;
+
+    private Integer last;
+
+    private Integer offset;
+
+    private String after;
+
+    private String before;
+
+    public StringExpression getId() {
+        return id;
+    }
+
+    public void setId(StringExpression id) {
+        this.id = id;
+    }
+
+    public StringExpression getName() {
+        return name;
+    }
+
+    public void setName(StringExpression name) {
+        this.name = name;
+    }
+
+    public __TypeExpression getOfType() {
+        return ofType;
+    }
+
+    public void setOfType(__TypeExpression ofType) {
+        this.ofType = ofType;
+    }
+
+    public StringExpression getDescription() {
+        return description;
+    }
+
+    public void setDescription(StringExpression description) {
+        this.description = description;
+    }
+
+    public StringExpression getDeprecationReason() {
+        return deprecationReason;
+    }
+
+    public void setDeprecationReason(StringExpression deprecationReason) {
+        this.deprecationReason = deprecationReason;
+    }
+
+    public Boolean getIncludeDeprecated() {
+        return includeDeprecated;
+    }
+
+    public void setIncludeDeprecated(Boolean includeDeprecated) {
+        this.includeDeprecated = includeDeprecated;
+    }
+
+    public IntExpression getVersion() {
+        return version;
+    }
+
+    public void setVersion(IntExpression version) {
+        this.version = version;
+    }
+
+    public IntExpression getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(IntExpression realmId) {
+        this.realmId = realmId;
+    }
+
+    public StringExpression getCreateUserId() {
+        return createUserId;
+    }
+
+    public void setCreateUserId(StringExpression createUserId) {
+        this.createUserId = createUserId;
+    }
+
+    public StringExpression getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(StringExpression createTime) {
+        this.createTime = createTime;
+    }
+
+    public StringExpression getUpdateUserId() {
+        return updateUserId;
+    }
+
+    public void setUpdateUserId(StringExpression updateUserId) {
+        this.updateUserId = updateUserId;
+    }
+
+    public StringExpression getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(StringExpression updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public StringExpression getCreateGroupId() {
+        return createGroupId;
+    }
+
+    public void setCreateGroupId(StringExpression createGroupId) {
+        this.createGroupId = createGroupId;
+    }
+
+    public StringExpression get__typename() {
+        return __typename;
+    }
+
+    public void set__typename(StringExpression __typename) {
+        this.__typename = __typename;
+    }
+
+    public StringExpression getOfTypeName() {
+        return ofTypeName;
+    }
+
+    public void setOfTypeName(StringExpression ofTypeName) {
+        this.ofTypeName = ofTypeName;
+    }
+
+    public __EnumValueOrderBy getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(__EnumValueOrderBy orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public Collection<String> getGroupBy() {
+        return groupBy;
+    }
+
+    public void setGroupBy(Collection<String> groupBy) {
+        this.groupBy = groupBy;
+    }
+
+    public Boolean getNot() {
+        return not;
+    }
+
+    public void setNot(Boolean not) {
+        this.not = not;
+    }
+
+    public Conditional getCond() {
+        return cond;
+    }
+
+    public void setCond(Conditional cond) {
+        this.cond = cond;
+    }
+
+    public Collection<__EnumValueExpression> getExs() {
+        return exs;
+    }
+
+    public void setExs(Collection<__EnumValueExpression> exs) {
+        this.exs = exs;
+    }
+
+    public Integer getFirst() {
+        return first;
+    }
+
+    public void setFirst(Integer first) {
+        this.first = first;
+    }
+
+    public Integer getLast() {
+        return last;
+    }
+
+    public void setLast(Integer last) {
+        this.last = last;
+    }
+
+    public Integer getOffset() {
+        return offset;
+    }
+
+    public void setOffset(Integer offset) {
+        this.offset = offset;
+    }
+
+    public String getAfter() {
+        return after;
+    }
+
+    public void setAfter(String after) {
+        this.after = after;
+    }
+
+    public String getBefore() {
+        return before;
+    }
+
+    public void setBefore(String before) {
+        this.before = before;
+    }
+}
