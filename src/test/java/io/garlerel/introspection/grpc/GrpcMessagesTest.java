@@ -2,7 +2,10 @@ package io.garlerel.introspection.grpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.garlerel.core.dto.enumType.grpc.Conditional;
 import io.garlerel.core.dto.enumType.grpc.Operator;
@@ -11,6 +14,9 @@ import io.garlerel.core.dto.inputObjectType.grpc.StringExpression;
 import io.garlerel.introspection.dto.inputObjectType.grpc.IntroFieldExpression;
 import io.garlerel.introspection.dto.inputObjectType.grpc.IntroFieldOrderBy;
 import io.garlerel.introspection.dto.objectType.grpc.IntroField;
+
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class GrpcMessagesTest {
@@ -54,5 +60,9 @@ class GrpcMessagesTest {
         assertEquals("name", parsedList.getIntroFieldList(1).getName());
         assertFalse(parsedEmpty.hasIntroField());
         assertTrue(parsedOne.hasIntroField());
+
+        byte[] bytes = list.toByteArray();
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> QueryIntroFieldListResponse.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
     }
 }

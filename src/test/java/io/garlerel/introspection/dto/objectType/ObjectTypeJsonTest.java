@@ -1,6 +1,8 @@
 package io.garlerel.introspection.dto.objectType;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.dslplatform.json.DslJson;
 import com.dslplatform.json.runtime.Settings;
@@ -10,6 +12,7 @@ import io.garlerel.core.dto.objectType.PageInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +36,17 @@ class ObjectTypeJsonTest {
         // Reversing every object's keys sends each converter past its ordered fast path.
         byte[] reordered = write(reverseKeys(dslJson.deserialize(Map.class, json, json.length)));
         check(dslJson.deserialize(Query.class, reordered, reordered.length));
+    }
+
+    @Test
+    void nullIsReadAsNullAndAMissingCommaIsRefused() throws IOException {
+        byte[] nulls = "{\"node\":null,\"cursor\":null}".getBytes(StandardCharsets.UTF_8);
+        __TypeEdge edge = dslJson.deserialize(__TypeEdge.class, nulls, nulls.length);
+        assertNull(edge.getNode());
+        assertNull(edge.getCursor());
+
+        byte[] broken = "{\"node\":{\"name\":\"Query\"} \"cursor\":\"c1\"}".getBytes(StandardCharsets.UTF_8);
+        assertThrows(IOException.class, () -> dslJson.deserialize(__TypeEdge.class, broken, broken.length));
     }
 
     private static Query query() {
